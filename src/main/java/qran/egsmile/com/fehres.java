@@ -1,0 +1,1137 @@
+package qran.egsmile.com;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Index screen. Each tappable TextView in layout fehres opens Qran with one string extra under the
+ * key "Values". The activity keeps no other state, and onCreate is its only method.
+ */
+public class fehres extends Activity {
+
+    /**
+     * One field per view. Every field is assigned in onCreate before its listener is set. The
+     * anonymous listeners never read these fields.
+     */
+    TextView aala, aaraf, abas, ahkaf, ahzab, alomran, anam, anbyaa, anfal, ankabot, bakra, balad, brog, dokan, ebrahem, eglas, eladyat, elalak, elasr, elbayena,
+            eldoha, elfel, elhamza, elkadar, elkara, ellayl, elmaaon, elsharh, elshoraa, eltakathor, elzalzala, enfetar, ensans, enshekak, esraa, fagr, falak, fater,
+            fatha, fathah, forkan, foselat, gashaya, gathaya, gen, gomaa, haded, hag, hagar, hagars, haka, hashr, hood, kafer, kaffs, kafron, kahf, kalam, kamar, kasas,
+            kawthar, kayama, korayes, lokman, maada, maareg, maryam, masad, moamnon, modather, mogadala, mohamed, molk, momthna, monafkon, morsalat, motffen, mozamel,
+            nabaa, nagm, nahal, naml, nas, nasrz, nazat, nesaa, nohh, nor, raad, rahman, rom, sabaa, sad, saf, safat, sagda, shams, shora, tagabon, taha, tahrem, takwer,
+            talak, tarek, tawba, ten, tor, uones, wakaass, yaseen, yousef, zaryat, zokrof, zomor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires the super call before any other work. Without it the framework throws
+        // when onCreate returns.
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below. Until the content view is set, the
+        // lookups return null and the first setOnClickListener throws NullPointerException.
+        setContentView(R.layout.fehres);
+
+        // Every id used in this method must exist in R.layout.fehres. findViewById returns null
+        // for an id the layout does not contain, and the setOnClickListener call after it then
+        // crashes onCreate.
+        masad = (TextView) findViewById(R.id.masad);
+        // The anonymous listener holds an implicit reference to this fehres instance. The view
+        // keeps the listener, so both live exactly as long as the view hierarchy.
+        masad.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Inside the anonymous class, plain "this" is the listener, not a Context.
+                // fehres.this supplies the activity that Intent needs.
+                Intent intent = new Intent(fehres.this, Qran.class);
+                // The extra is stored as a String. toString on a string literal returns the same
+                // string, so the value is exactly "1". The key "Values" must match the key the
+                // receiving activity reads. A typed int getter on that side would not find this
+                // String.
+                intent.putExtra("Values", "1".toString());
+                // fehres is not finished, so going back from Qran returns to this index. Each tap
+                // builds a fresh Intent, and no flags are set.
+                startActivity(intent);
+
+            }
+        });
+        // The field is named nasrz but the layout id is nasr. Renaming one does not rename the
+        // other.
+        nasrz= (TextView) findViewById(R.id.nasr);
+        nasrz.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "1".toString());
+                startActivity(intent);
+
+            }
+        });
+        // kafron sends the same "1" as masad and nasrz. Values are not unique per view. Qran
+        // receives only the string, not which view was tapped.
+        kafron= (TextView) findViewById(R.id.kafron);
+        kafron.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "1".toString());
+                startActivity(intent);
+
+            }
+        });
+        falak= (TextView) findViewById(R.id.falak);
+        falak.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "0".toString());
+                startActivity(intent);
+
+            }
+        });
+        // eglas sends the same "0" as falak just above. Two entries with one value lead to the
+        // same start in Qran.
+        eglas= (TextView) findViewById(R.id.eglas);
+        eglas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "0".toString());
+                startActivity(intent);
+
+            }
+        });
+        mozamel= (TextView) findViewById(R.id.mozamel);
+        mozamel.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "30".toString());
+                startActivity(intent);
+
+            }
+        });
+        modather= (TextView) findViewById(R.id.modather);
+        modather.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "29".toString());
+                startActivity(intent);
+
+            }
+        });
+        kayama= (TextView) findViewById(R.id.kayama);
+        kayama.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "27".toString());
+                startActivity(intent);
+
+            }
+        });
+        ensans= (TextView) findViewById(R.id.ensans);
+        ensans.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "26".toString());
+                startActivity(intent);
+
+            }
+        });
+        morsalat= (TextView) findViewById(R.id.morsalat);
+        morsalat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "24".toString());
+                startActivity(intent);
+
+            }
+        });
+        nabaa= (TextView) findViewById(R.id.nabaa);
+        nabaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "22".toString());
+                startActivity(intent);
+
+            }
+        });
+        nazat= (TextView) findViewById(R.id.nazat);
+        nazat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "21".toString());
+                startActivity(intent);
+
+            }
+        });
+        abas= (TextView) findViewById(R.id.abas);
+        abas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "20".toString());
+                startActivity(intent);
+
+            }
+        });
+        enfetar= (TextView) findViewById(R.id.enfetar);
+        enfetar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "18".toString());
+                startActivity(intent);
+
+            }
+        });
+        // takwer and enfetar both send "18". The extra carries no other detail, so Qran cannot
+        // tell the two taps apart.
+        takwer= (TextView) findViewById(R.id.takwer);
+        takwer.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "18".toString());
+                startActivity(intent);
+
+            }
+        });
+        motffen= (TextView) findViewById(R.id.motffen);
+        motffen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "17".toString());
+                startActivity(intent);
+
+            }
+        });
+        enshekak= (TextView) findViewById(R.id.enshekak);
+        enshekak.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "15".toString());
+                startActivity(intent);
+
+            }
+        });
+        tarek= (TextView) findViewById(R.id.tarek);
+        tarek.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "14".toString());
+                startActivity(intent);
+
+            }
+        });
+        // brog sends "14", the same as tarek. Likewise shams and balad both send "10", and elsharh
+        // and eldoha both send "8".
+        brog= (TextView) findViewById(R.id.brog);
+        brog.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "14".toString());
+                startActivity(intent);
+
+            }
+        });
+        aala= (TextView) findViewById(R.id.aala);
+        aala.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "13".toString());
+                startActivity(intent);
+
+            }
+        });
+        gashaya= (TextView) findViewById(R.id.gashaya);
+        gashaya.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "12".toString());
+                startActivity(intent);
+
+            }
+        });
+        fagr= (TextView) findViewById(R.id.fagr);
+        fagr.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "11".toString());
+                startActivity(intent);
+
+            }
+        });
+        shams= (TextView) findViewById(R.id.shams);
+        shams.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "10".toString());
+                startActivity(intent);
+
+            }
+        });
+        balad= (TextView) findViewById(R.id.balad);
+        balad.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "10".toString());
+                startActivity(intent);
+
+            }
+        });
+        ellayl= (TextView) findViewById(R.id.ellayl);
+        ellayl.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "9".toString());
+                startActivity(intent);
+
+            }
+        });
+        elsharh= (TextView) findViewById(R.id.elsharh);
+        elsharh.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "8".toString());
+                startActivity(intent);
+
+            }
+        });
+        eldoha= (TextView) findViewById(R.id.eldoha);
+        eldoha.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "8".toString());
+                startActivity(intent);
+
+            }
+        });
+        elalak= (TextView) findViewById(R.id.elalak);
+        elalak.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "7".toString());
+                startActivity(intent);
+
+            }
+        });
+        ten= (TextView) findViewById(R.id.ten);
+        ten.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "7".toString());
+                startActivity(intent);
+
+            }
+        });
+        // eladyat and elzalzala both send "5". The next pair, elbayena and elkadar, both send "6".
+        eladyat= (TextView) findViewById(R.id.eladyat);
+        eladyat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "5".toString());
+                startActivity(intent);
+
+            }
+        });
+        elzalzala= (TextView) findViewById(R.id.elzalzala);
+        elzalzala.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "5".toString());
+                startActivity(intent);
+
+            }
+        });
+        elbayena= (TextView) findViewById(R.id.elbayena);
+        elbayena.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "6".toString());
+                startActivity(intent);
+
+            }
+        });
+        elkadar= (TextView) findViewById(R.id.elkadar);
+        elkadar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "6".toString());
+                startActivity(intent);
+
+            }
+        });
+        gen= (TextView) findViewById(R.id.gen);
+        gen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "32".toString());
+                startActivity(intent);
+
+            }
+        });
+        kafron= (TextView) findViewById(R.id.kafron);
+        kafron.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "1".toString());
+                startActivity(intent);
+
+            }
+        });
+        // Three views in a row send "2": kawthar, elmaaon and korayes. After them, elfel, elhamza
+        // and elasr all send "3".
+        kawthar= (TextView) findViewById(R.id.kawthar);
+        kawthar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "2".toString());
+                startActivity(intent);
+
+            }
+        });
+        elmaaon= (TextView) findViewById(R.id.elmaaon);
+        elmaaon.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "2".toString());
+                startActivity(intent);
+
+            }
+        });
+        korayes= (TextView) findViewById(R.id.korayes);
+        korayes.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "2".toString());
+                startActivity(intent);
+
+            }
+        });
+        elfel= (TextView) findViewById(R.id.elfel);
+        elfel.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "3".toString());
+                startActivity(intent);
+
+            }
+        });
+        elhamza= (TextView) findViewById(R.id.elhamza);
+        elhamza.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "3".toString());
+                startActivity(intent);
+
+            }
+        });
+        elasr= (TextView) findViewById(R.id.elasr);
+        elasr.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "3".toString());
+                startActivity(intent);
+
+            }
+        });
+        // eltakathor and elkara both send "4".
+        eltakathor= (TextView) findViewById(R.id.eltakathor);
+        eltakathor.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "4".toString());
+                startActivity(intent);
+
+            }
+        });
+        elkara= (TextView) findViewById(R.id.elkara);
+        elkara.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "4".toString());
+                startActivity(intent);
+
+            }
+        });
+        // From here the values are two-digit strings, for example "62" for mogadala and "58" for
+        // hashr. Like the others, they are sent as text, not as numbers.
+        mogadala= (TextView) findViewById(R.id.mogadala);
+        mogadala.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "62".toString());
+                startActivity(intent);
+
+            }
+        });
+        hashr= (TextView) findViewById(R.id.hashr);
+        hashr.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "58".toString());
+                startActivity(intent);
+
+            }
+        });
+        momthna= (TextView) findViewById(R.id.momthna);
+        momthna.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "56".toString());
+                startActivity(intent);
+
+            }
+        });
+        saf= (TextView) findViewById(R.id.saf);
+        saf.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "53".toString());
+                startActivity(intent);
+
+            }
+        });
+        gomaa= (TextView) findViewById(R.id.gomaa);
+        gomaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "51".toString());
+                startActivity(intent);
+
+            }
+        });
+        monafkon= (TextView) findViewById(R.id.monafkon);
+        monafkon.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "50".toString());
+                startActivity(intent);
+
+            }
+        });
+        tagabon= (TextView) findViewById(R.id.tagabon);
+        tagabon.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "49".toString());
+                startActivity(intent);
+
+            }
+        });
+        talak= (TextView) findViewById(R.id.talak);
+        talak.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "47".toString());
+                startActivity(intent);
+
+            }
+        });
+        tahrem= (TextView) findViewById(R.id.tahrem);
+        tahrem.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "44".toString());
+                startActivity(intent);
+
+            }
+        });
+        molk= (TextView) findViewById(R.id.molk);
+        molk.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "42".toString());
+                startActivity(intent);
+
+            }
+        });
+        kalam= (TextView) findViewById(R.id.kalam);
+        kalam.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "40".toString());
+                startActivity(intent);
+
+            }
+        });
+        nohh= (TextView) findViewById(R.id.nohh);
+        nohh.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "34".toString());
+                startActivity(intent);
+
+            }
+        });
+        maareg= (TextView) findViewById(R.id.maareg);
+        maareg.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "36".toString());
+                startActivity(intent);
+
+            }
+        });
+        haka= (TextView) findViewById(R.id.haka);
+        haka.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "38".toString());
+                startActivity(intent);
+
+            }
+        });
+
+        // These views are only looked up here. Their listeners are attached further down, starting
+        // with zomor. Each field must be assigned in this run of lookups before its listener call
+        // below, or that call dereferences null. Moving a listener block above its lookup breaks
+        // onCreate.
+        fatha= (TextView) findViewById(R.id.fatha);
+        nas= (TextView) findViewById(R.id.nas);
+        bakra= (TextView) findViewById(R.id.bakra);
+        alomran= (TextView) findViewById(R.id.alomran);
+
+        maada= (TextView) findViewById(R.id.maada);
+
+        anam= (TextView) findViewById(R.id.anam);
+
+        aaraf= (TextView) findViewById(R.id.aaraf);
+
+        anfal= (TextView) findViewById(R.id.anfal);
+
+        tawba= (TextView) findViewById(R.id.tawba);
+
+        uones= (TextView) findViewById(R.id.uones);
+
+        hood= (TextView) findViewById(R.id.hood);
+
+        yousef= (TextView) findViewById(R.id.yousef);
+
+        raad= (TextView) findViewById(R.id.raad);
+
+        ebrahem= (TextView) findViewById(R.id.ebrahem);
+
+        hagar= (TextView) findViewById(R.id.hagar);
+
+        nahal= (TextView) findViewById(R.id.nahal);
+
+        esraa= (TextView) findViewById(R.id.esraa);
+
+        kahf= (TextView) findViewById(R.id.kahf);
+
+        maryam= (TextView) findViewById(R.id.maryam);
+
+        taha= (TextView) findViewById(R.id.taha);
+
+        anbyaa= (TextView) findViewById(R.id.anbyaa);
+
+        hag= (TextView) findViewById(R.id.hag);
+
+        moamnon= (TextView) findViewById(R.id.moamnon);
+
+        nor= (TextView) findViewById(R.id.nor);
+
+        forkan= (TextView) findViewById(R.id.forkan);
+
+        elshoraa= (TextView) findViewById(R.id.elshoraa);
+
+        naml= (TextView) findViewById(R.id.naml);
+
+        kasas= (TextView) findViewById(R.id.kasas);
+
+        ankabot= (TextView) findViewById(R.id.ankabot);
+
+        rom= (TextView) findViewById(R.id.rom);
+
+        lokman= (TextView) findViewById(R.id.lokman);
+
+        sagda= (TextView) findViewById(R.id.sagda);
+
+        ahzab= (TextView) findViewById(R.id.ahzab);
+
+        sabaa= (TextView) findViewById(R.id.sabaa);
+
+        fater= (TextView) findViewById(R.id.fater);
+
+        yaseen= (TextView) findViewById(R.id.yaseen);
+
+        safat= (TextView) findViewById(R.id.safat);
+
+        sad= (TextView) findViewById(R.id.sad);
+
+        zomor= (TextView) findViewById(R.id.zomor);
+
+        // kafer is looked up and given its listener together, unlike the lookup-only run just
+        // above.
+        kafer= (TextView) findViewById(R.id.kafer);
+
+        kafer.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                // This block of listeners sends three-digit strings, for example "137" here and
+                // "127" for foselat. Each is still passed as a String extra.
+                intent.putExtra("Values", "137".toString());
+                startActivity(intent);
+            }
+        });
+
+        foselat= (TextView) findViewById(R.id.foselat);
+        foselat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "127".toString());
+                startActivity(intent);
+            }
+        });
+
+        shora= (TextView) findViewById(R.id.shora);
+        shora.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "121".toString());
+                startActivity(intent);
+            }
+        });
+
+
+        zokrof= (TextView) findViewById(R.id.zokrof);
+        zokrof.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "115".toString());
+                startActivity(intent);
+            }
+        });
+
+        dokan= (TextView) findViewById(R.id.dokan);
+        dokan.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "108".toString());
+                startActivity(intent);
+            }
+        });
+
+        gathaya= (TextView) findViewById(R.id.gathaya);
+        gathaya.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "106".toString());
+                startActivity(intent);
+            }
+        });
+
+        ahkaf= (TextView) findViewById(R.id.ahkaf);
+        ahkaf.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "102".toString());
+                startActivity(intent);
+            }
+        });
+
+        mohamed= (TextView) findViewById(R.id.mohamed);
+        mohamed.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "98".toString());
+                startActivity(intent);
+            }
+        });
+
+        fathah= (TextView) findViewById(R.id.fathah);
+        fathah.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "93".toString());
+                startActivity(intent);
+            }
+        });
+
+        hagars= (TextView) findViewById(R.id.hagars);
+        hagars.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "89".toString());
+                startActivity(intent);
+            }
+        });
+
+        // The field is kaffs but the layout id is kaf. It is a different view from kafer and
+        // kafron.
+        kaffs= (TextView) findViewById(R.id.kaf);
+        kaffs.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "86".toString());
+                startActivity(intent);
+            }
+        });
+
+        zaryat= (TextView) findViewById(R.id.zaryat);
+        zaryat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "84".toString());
+                startActivity(intent);
+            }
+        });
+
+        tor= (TextView) findViewById(R.id.tor);
+        tor.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "81".toString());
+                startActivity(intent);
+            }
+        });
+
+        nagm= (TextView) findViewById(R.id.nagm);
+        nagm.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "79".toString());
+                startActivity(intent);
+            }
+        });
+
+        kamar= (TextView) findViewById(R.id.kamar);
+        kamar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "76".toString());
+                startActivity(intent);
+            }
+        });
+
+        rahman= (TextView) findViewById(R.id.rahman);
+        rahman.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "73".toString());
+                startActivity(intent);
+            }
+        });
+
+        // The field is wakaass but the layout id is wakaa.
+        wakaass= (TextView) findViewById(R.id.wakaa);
+        wakaass.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "70".toString());
+                startActivity(intent);
+            }
+        });
+
+        haded= (TextView) findViewById(R.id.haded);
+        haded.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "67".toString());
+                startActivity(intent);
+            }
+        });
+
+        // zomor was assigned in the lookup run above. This call relies on that earlier assignment
+        // rather than looking the view up again.
+        zomor.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "146".toString());
+                startActivity(intent);
+            }
+        });
+
+        // sad, like every view up to maada, uses a field assigned in the lookup run. Each listener
+        // here replaces nothing, because none of these views had a listener before.
+        sad.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "152".toString());
+                startActivity(intent);
+            }
+        });
+
+        safat.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "159".toString());
+                startActivity(intent);
+            }
+        });
+
+        yaseen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "164".toString());
+                startActivity(intent);
+            }
+        });
+
+        fater.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "170".toString());
+                startActivity(intent);
+            }
+        });
+
+        sabaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "176".toString());
+                startActivity(intent);
+            }
+        });
+
+        // ahzab sends "187" and sagda sends "190". The values differ by 3 here, but no spacing
+        // between values is enforced anywhere in this class.
+        ahzab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "187".toString());
+                startActivity(intent);
+            }
+        });
+        sagda.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "190".toString());
+                startActivity(intent);
+            }
+        });
+
+        lokman.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "193".toString());
+                startActivity(intent);
+            }
+        });
+
+        rom.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "200".toString());
+                startActivity(intent);
+            }
+        });
+        ankabot.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "208".toString());
+                startActivity(intent);
+            }
+        });
+        kasas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "219".toString());
+                startActivity(intent);
+            }
+        });
+        naml.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "228".toString());
+                startActivity(intent);
+            }
+        });
+        elshoraa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "238".toString());
+                startActivity(intent);
+            }
+        });
+
+        forkan.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "245".toString());
+                startActivity(intent);
+            }
+        });
+        nor.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "255".toString());
+                startActivity(intent);
+            }
+        });
+        moamnon.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "263".toString());
+                startActivity(intent);
+            }
+        });
+        hag.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "273".toString());
+                startActivity(intent);
+            }
+        });
+        anbyaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "282".toString());
+                startActivity(intent);
+            }
+        });
+        taha.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "292".toString());
+                startActivity(intent);
+            }
+        });
+        maryam.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "299".toString());
+                startActivity(intent);
+            }
+        });
+        kahf.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "311".toString());
+                startActivity(intent);
+            }
+        });
+        // hood sends "383", followed by yousef "369" and raad "355". Listener order here does not
+        // follow value order, and nothing depends on the order the listeners are attached.
+        hood.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "383".toString());
+                startActivity(intent);
+            }
+        });
+
+        yousef.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "369".toString());
+                startActivity(intent);
+            }
+        });
+        raad.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "355".toString());
+                startActivity(intent);
+            }
+        });
+        ebrahem.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "349".toString());
+                startActivity(intent);
+            }
+        });
+        hagar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "342".toString());
+                startActivity(intent);
+            }
+        });
+        nahal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "337".toString());
+                startActivity(intent);
+            }
+        });
+        esraa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "322".toString());
+                startActivity(intent);
+            }
+        });
+        // uones sends "397", which is larger than the "383" sent by hood above. Values are
+        // hard-coded per view, not computed from position.
+        uones.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "397".toString());
+                startActivity(intent);
+            }
+        });
+        tawba.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "417".toString());
+                startActivity(intent);
+            }
+        });
+        anfal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "427".toString());
+                startActivity(intent);
+            }
+        });
+        aaraf.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "453".toString());
+                startActivity(intent);
+            }
+        });
+        anam.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "476".toString());
+                startActivity(intent);
+            }
+        });
+        maada.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "498".toString());
+                startActivity(intent);
+            }
+        });
+        // nesaa is the only view in this part that is both looked up and given its listener in
+        // place. Its field was not in the lookup run above.
+        nesaa= (TextView) findViewById(R.id.nesaa);
+        nesaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "528".toString());
+                startActivity(intent);
+            }
+        });
+        // alomran was assigned in the lookup run above, just after fatha, nas and bakra. It must
+        // stay assigned before this line.
+        alomran.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "554".toString());
+                startActivity(intent);
+            }
+        });
+        // fatha, bakra and nas get their listeners last, though they were looked up first. Only
+        // the lookup-before-listener order matters, not their place in the list.
+        fatha.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "603".toString());
+                startActivity(intent);
+            }
+        });
+        bakra.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "602".toString());
+                startActivity(intent);
+            }
+        });
+        // nas sends "0", the same string as falak and eglas in the first group.
+        nas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(fehres.this, Qran.class);
+                intent.putExtra("Values", "0".toString());
+                startActivity(intent);
+            }
+        });
+    }
+}
