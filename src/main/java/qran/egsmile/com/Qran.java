@@ -49,8 +49,7 @@ public class Qran extends Activity {
     Context context;
     DatabaseHandler db = new DatabaseHandler(this);
     /**
-     * Last position reached by a swipe. It starts at 0 and changes only in moveNextOrPrevious, so
-     * until the first swipe addpoint stores 0, whatever page the screen opened on.
+     * Last position reached by a swipe. It starts at 0 and changes only in moveNextOrPrevious.
      */
     int psoints;
 
@@ -70,10 +69,10 @@ public class Qran extends Activity {
             mCurrentPosition = savedInstanceState.getInt(CURRENT_POSITION, 0);
         }
         mImageSwitcher = (ImageSwitcher) findViewById(R.id.image);
-        mOverscrollLeft = findViewById(R.id.overscroll_right);
-        mOverscrollRight = findViewById(R.id.overscroll_left);
-        mSlideInLeft = AnimationUtils.loadAnimation(this, android.R.anim.slide_out_right);
-        mSlideOutRight = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
+        mOverscrollLeft = findViewById(R.id.overscroll_left);
+        mOverscrollRight = findViewById(R.id.overscroll_right);
+        mSlideInLeft = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
+        mSlideOutRight = AnimationUtils.loadAnimation(this, android.R.anim.slide_out_right);
         mSlideInRight = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
         mSlideOutLeft = AnimationUtils.loadAnimation(this, R.anim.slide_out_left);
         mOverscrollLeftFadeOut = AnimationUtils.loadAnimation(this, R.anim.fade_out);
@@ -198,13 +197,13 @@ public class Qran extends Activity {
         Qran.this.startActivity(intent);
     }
     /**
-     * Saves the current psoints as a decimal string. Position 37 is stored as "37", which gopint
-     * later passes back as "Values" and onCreate turns into 37 again.
+     * Saves the page shown, mCurrentPosition, as a decimal string. Position 37 is stored as "37",
+     * which gopint later passes back as "Values" and onCreate turns into 37 again.
      */
     private void addpoint(){
-                Log.d("qranzzzzzzzzzzzzz10",String.valueOf(psoints));
+                Log.d("qranzzzzzzzzzzzzz10",String.valueOf(mCurrentPosition));
 
-                db.addContact(new Contact(String.valueOf(psoints), "432423423423423"));
+                db.addContact(new Contact(String.valueOf(mCurrentPosition), "432423423423423"));
     }
 
 
