@@ -45,7 +45,7 @@ public class Qran extends Activity {
     private Animation mOverscrollRightFadeOut;
     protected static final Context Context = null;
     private static final String CURRENT_POSITION = "current_position";
-    public Boolean bm ;
+    public Boolean bm = false;
     Context context;
     DatabaseHandler db = new DatabaseHandler(this);
     /**
@@ -160,7 +160,7 @@ public class Qran extends Activity {
     }
 
     /**
-     * Only addpoint and gopint are handled here. Every other item reports bm as its result.
+     * Only addpoint and gopint are handled here. Every other item reports bm, false, as its result.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -188,6 +188,8 @@ public class Qran extends Activity {
         final TextView textView = (TextView)findViewById(R.id.textViewsssss1);
 
         HashMap<String, String> animalList = db.getAnimalInfo();
+        // With no bookmark stored there is no page to reopen.
+        if (animalList.get("name") == null) return;
         Log.d("name",animalList.get("name"));
 
         // Starts a new Qran rather than moving this one. The new screen takes the same "Values"
@@ -236,14 +238,15 @@ public class Qran extends Activity {
                     // The page move runs before the toast. Anything thrown after it is caught
                     // below, and the move has already taken effect by then.
                     moveNextOrPrevious(1);
-                    Toast.makeText(context, (int)e1.getX(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Qran.this, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
 
                 } else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     moveNextOrPrevious(-1);
-                    Toast.makeText(context, (int)e1.getX(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Qran.this, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
 
                 }
             } catch (Exception e) {
+                Log.e("qran", "fling", e);
             }
             // The return value is not used, because the touch listener always consumes events
             // itself.
@@ -316,8 +319,8 @@ public class Qran extends Activity {
             R.drawable.fiv_for_nen,
             R.drawable.fiv_for_at,
             R.drawable.fiv_for_seven,
-            R.drawable.fiv_for_fiv,
             R.drawable.fiv_for_six,
+            R.drawable.fiv_for_fiv,
             R.drawable.fiv_for_for,
             R.drawable.fiv_for_three,
             R.drawable.fiv_for_tow,

@@ -1,12 +1,14 @@
 package qran.egsmile.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class QranTest {
@@ -79,6 +82,10 @@ public class QranTest {
         swipe(qran, 200, 400, 500, 100);
         assertEquals(R.drawable.fiv_one_at, page(qran));
         assertTrue(offsetX(switcher.getInAnimation(), false) < 0 && offsetX(switcher.getOutAnimation(), true) > 0);
+
+        Qran at547 = Robolectric.buildActivity(Qran.class, new Intent().putExtra("Values", "57")).setup().get();
+        swipe(at547, 400, 200, 500, 100);
+        assertEquals(R.drawable.fiv_for_six, page(at547));
     }
 
     @Test
@@ -127,6 +134,14 @@ public class QranTest {
         swipe(qran, 400, 200, 500, 100);
         assertEquals(R.drawable.fiv_one_seven, page(goToBookmarkAfterAdding(qran)));
         assertEquals("87", new DatabaseHandler(RuntimeEnvironment.getApplication()).getAnimalInfo().get("name"));
+    }
+
+    @Test
+    public void goToBookmarkWithNoneStoredAndOtherMenuItemsDoNothing() {
+        Qran qran = openFromIndex(R.id.kaf).get();
+        assertTrue(qran.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.gopoint, 0));
+        assertNull(shadowOf(qran).getNextStartedActivity());
+        assertFalse(qran.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home)));
     }
 
     /** Chooses the items of the options menu through the window, as the action bar does. */
