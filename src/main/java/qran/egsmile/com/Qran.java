@@ -46,7 +46,7 @@ public class Qran extends Activity {
     protected static final Context Context = null;
     private static final String CURRENT_POSITION = "current_position";
     public Boolean bm = false;
-    Context context;
+    Context context = this;
     DatabaseHandler db = new DatabaseHandler(this);
     /**
      * Last position reached by a swipe. It starts at 0 and changes only in moveNextOrPrevious.
@@ -238,11 +238,11 @@ public class Qran extends Activity {
                     // The page move runs before the toast. Anything thrown after it is caught
                     // below, and the move has already taken effect by then.
                     moveNextOrPrevious(1);
-                    Toast.makeText(Qran.this, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
 
                 } else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     moveNextOrPrevious(-1);
-                    Toast.makeText(Qran.this, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, String.valueOf((int)e1.getX()), Toast.LENGTH_SHORT).show();
 
                 }
             } catch (Exception e) {
