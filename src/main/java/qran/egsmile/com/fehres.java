@@ -43,11 +43,10 @@ public class fehres extends Activity {
                 // Inside the anonymous class, plain "this" is the listener, not a Context.
                 // fehres.this supplies the activity that Intent needs.
                 Intent intent = new Intent(fehres.this, Qran.class);
-                // The extra is stored as a String. toString on a string literal returns the same
-                // string, so the value is exactly "1". The key "Values" must match the key the
-                // receiving activity reads. A typed int getter on that side would not find this
-                // String.
-                intent.putExtra("Values", "1".toString());
+                // The extra is stored as a String, exactly "1". The key "Values" must match the
+                // key the receiving activity reads. A typed int getter on that side would not find
+                // this String.
+                intent.putExtra("Values", "1");
                 // fehres is not finished, so going back from Qran returns to this index. Each tap
                 // builds a fresh Intent, and no flags are set.
                 startActivity(intent);
@@ -60,7 +59,7 @@ public class fehres extends Activity {
         nasrz.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "1".toString());
+                intent.putExtra("Values", "1");
                 startActivity(intent);
 
             }
@@ -71,7 +70,7 @@ public class fehres extends Activity {
         kafron.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "1".toString());
+                intent.putExtra("Values", "1");
                 startActivity(intent);
 
             }
@@ -80,7 +79,7 @@ public class fehres extends Activity {
         falak.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "0".toString());
+                intent.putExtra("Values", "0");
                 startActivity(intent);
 
             }
@@ -91,7 +90,7 @@ public class fehres extends Activity {
         eglas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "0".toString());
+                intent.putExtra("Values", "0");
                 startActivity(intent);
 
             }
@@ -100,7 +99,7 @@ public class fehres extends Activity {
         mozamel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "30".toString());
+                intent.putExtra("Values", "30");
                 startActivity(intent);
 
             }
@@ -109,7 +108,7 @@ public class fehres extends Activity {
         modather.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "29".toString());
+                intent.putExtra("Values", "29");
                 startActivity(intent);
 
             }
@@ -118,7 +117,7 @@ public class fehres extends Activity {
         kayama.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "27".toString());
+                intent.putExtra("Values", "27");
                 startActivity(intent);
 
             }
@@ -127,7 +126,7 @@ public class fehres extends Activity {
         ensans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "26".toString());
+                intent.putExtra("Values", "26");
                 startActivity(intent);
 
             }
@@ -136,7 +135,7 @@ public class fehres extends Activity {
         morsalat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "24".toString());
+                intent.putExtra("Values", "24");
                 startActivity(intent);
 
             }
@@ -145,7 +144,7 @@ public class fehres extends Activity {
         nabaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "22".toString());
+                intent.putExtra("Values", "22");
                 startActivity(intent);
 
             }
@@ -154,7 +153,7 @@ public class fehres extends Activity {
         nazat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "21".toString());
+                intent.putExtra("Values", "21");
                 startActivity(intent);
 
             }
@@ -163,7 +162,7 @@ public class fehres extends Activity {
         abas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "20".toString());
+                intent.putExtra("Values", "20");
                 startActivity(intent);
 
             }
@@ -172,7 +171,7 @@ public class fehres extends Activity {
         enfetar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "18".toString());
+                intent.putExtra("Values", "18");
                 startActivity(intent);
 
             }
@@ -183,7 +182,7 @@ public class fehres extends Activity {
         takwer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "18".toString());
+                intent.putExtra("Values", "18");
                 startActivity(intent);
 
             }
@@ -192,7 +191,7 @@ public class fehres extends Activity {
         motffen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "17".toString());
+                intent.putExtra("Values", "17");
                 startActivity(intent);
 
             }
@@ -201,7 +200,7 @@ public class fehres extends Activity {
         enshekak.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "15".toString());
+                intent.putExtra("Values", "15");
                 startActivity(intent);
 
             }
@@ -210,7 +209,7 @@ public class fehres extends Activity {
         tarek.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "14".toString());
+                intent.putExtra("Values", "14");
                 startActivity(intent);
 
             }
@@ -221,7 +220,7 @@ public class fehres extends Activity {
         brog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "14".toString());
+                intent.putExtra("Values", "14");
                 startActivity(intent);
 
             }
@@ -230,7 +229,7 @@ public class fehres extends Activity {
         aala.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "13".toString());
+                intent.putExtra("Values", "13");
                 startActivity(intent);
 
             }
@@ -239,7 +238,7 @@ public class fehres extends Activity {
         gashaya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "12".toString());
+                intent.putExtra("Values", "12");
                 startActivity(intent);
 
             }
@@ -248,7 +247,7 @@ public class fehres extends Activity {
         fagr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "11".toString());
+                intent.putExtra("Values", "11");
                 startActivity(intent);
 
             }
@@ -257,7 +256,7 @@ public class fehres extends Activity {
         shams.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "10".toString());
+                intent.putExtra("Values", "10");
                 startActivity(intent);
 
             }
@@ -266,7 +265,7 @@ public class fehres extends Activity {
         balad.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "10".toString());
+                intent.putExtra("Values", "10");
                 startActivity(intent);
 
             }
@@ -275,7 +274,7 @@ public class fehres extends Activity {
         ellayl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "9".toString());
+                intent.putExtra("Values", "9");
                 startActivity(intent);
 
             }
@@ -284,7 +283,7 @@ public class fehres extends Activity {
         elsharh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "8".toString());
+                intent.putExtra("Values", "8");
                 startActivity(intent);
 
             }
@@ -293,7 +292,7 @@ public class fehres extends Activity {
         eldoha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "8".toString());
+                intent.putExtra("Values", "8");
                 startActivity(intent);
 
             }
@@ -302,7 +301,7 @@ public class fehres extends Activity {
         elalak.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "7".toString());
+                intent.putExtra("Values", "7");
                 startActivity(intent);
 
             }
@@ -311,7 +310,7 @@ public class fehres extends Activity {
         ten.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "7".toString());
+                intent.putExtra("Values", "7");
                 startActivity(intent);
 
             }
@@ -321,7 +320,7 @@ public class fehres extends Activity {
         eladyat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "5".toString());
+                intent.putExtra("Values", "5");
                 startActivity(intent);
 
             }
@@ -330,7 +329,7 @@ public class fehres extends Activity {
         elzalzala.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "5".toString());
+                intent.putExtra("Values", "5");
                 startActivity(intent);
 
             }
@@ -339,7 +338,7 @@ public class fehres extends Activity {
         elbayena.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "6".toString());
+                intent.putExtra("Values", "6");
                 startActivity(intent);
 
             }
@@ -348,7 +347,7 @@ public class fehres extends Activity {
         elkadar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "6".toString());
+                intent.putExtra("Values", "6");
                 startActivity(intent);
 
             }
@@ -357,7 +356,7 @@ public class fehres extends Activity {
         gen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "32".toString());
+                intent.putExtra("Values", "32");
                 startActivity(intent);
 
             }
@@ -366,7 +365,7 @@ public class fehres extends Activity {
         kafron.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "1".toString());
+                intent.putExtra("Values", "1");
                 startActivity(intent);
 
             }
@@ -377,7 +376,7 @@ public class fehres extends Activity {
         kawthar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "2".toString());
+                intent.putExtra("Values", "2");
                 startActivity(intent);
 
             }
@@ -386,7 +385,7 @@ public class fehres extends Activity {
         elmaaon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "2".toString());
+                intent.putExtra("Values", "2");
                 startActivity(intent);
 
             }
@@ -395,7 +394,7 @@ public class fehres extends Activity {
         korayes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "2".toString());
+                intent.putExtra("Values", "2");
                 startActivity(intent);
 
             }
@@ -404,7 +403,7 @@ public class fehres extends Activity {
         elfel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "3".toString());
+                intent.putExtra("Values", "3");
                 startActivity(intent);
 
             }
@@ -413,7 +412,7 @@ public class fehres extends Activity {
         elhamza.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "3".toString());
+                intent.putExtra("Values", "3");
                 startActivity(intent);
 
             }
@@ -422,7 +421,7 @@ public class fehres extends Activity {
         elasr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "3".toString());
+                intent.putExtra("Values", "3");
                 startActivity(intent);
 
             }
@@ -432,7 +431,7 @@ public class fehres extends Activity {
         eltakathor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "4".toString());
+                intent.putExtra("Values", "4");
                 startActivity(intent);
 
             }
@@ -441,7 +440,7 @@ public class fehres extends Activity {
         elkara.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "4".toString());
+                intent.putExtra("Values", "4");
                 startActivity(intent);
 
             }
@@ -452,7 +451,7 @@ public class fehres extends Activity {
         mogadala.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "62".toString());
+                intent.putExtra("Values", "62");
                 startActivity(intent);
 
             }
@@ -461,7 +460,7 @@ public class fehres extends Activity {
         hashr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "58".toString());
+                intent.putExtra("Values", "58");
                 startActivity(intent);
 
             }
@@ -470,7 +469,7 @@ public class fehres extends Activity {
         momthna.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "56".toString());
+                intent.putExtra("Values", "56");
                 startActivity(intent);
 
             }
@@ -479,7 +478,7 @@ public class fehres extends Activity {
         saf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "53".toString());
+                intent.putExtra("Values", "53");
                 startActivity(intent);
 
             }
@@ -488,7 +487,7 @@ public class fehres extends Activity {
         gomaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "51".toString());
+                intent.putExtra("Values", "51");
                 startActivity(intent);
 
             }
@@ -497,7 +496,7 @@ public class fehres extends Activity {
         monafkon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "50".toString());
+                intent.putExtra("Values", "50");
                 startActivity(intent);
 
             }
@@ -506,7 +505,7 @@ public class fehres extends Activity {
         tagabon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "49".toString());
+                intent.putExtra("Values", "49");
                 startActivity(intent);
 
             }
@@ -515,7 +514,7 @@ public class fehres extends Activity {
         talak.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "47".toString());
+                intent.putExtra("Values", "47");
                 startActivity(intent);
 
             }
@@ -524,7 +523,7 @@ public class fehres extends Activity {
         tahrem.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "44".toString());
+                intent.putExtra("Values", "44");
                 startActivity(intent);
 
             }
@@ -533,7 +532,7 @@ public class fehres extends Activity {
         molk.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "42".toString());
+                intent.putExtra("Values", "42");
                 startActivity(intent);
 
             }
@@ -542,7 +541,7 @@ public class fehres extends Activity {
         kalam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "40".toString());
+                intent.putExtra("Values", "40");
                 startActivity(intent);
 
             }
@@ -551,7 +550,7 @@ public class fehres extends Activity {
         nohh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "34".toString());
+                intent.putExtra("Values", "34");
                 startActivity(intent);
 
             }
@@ -560,7 +559,7 @@ public class fehres extends Activity {
         maareg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "36".toString());
+                intent.putExtra("Values", "36");
                 startActivity(intent);
 
             }
@@ -569,7 +568,7 @@ public class fehres extends Activity {
         haka.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "38".toString());
+                intent.putExtra("Values", "38");
                 startActivity(intent);
 
             }
@@ -663,7 +662,7 @@ public class fehres extends Activity {
                 Intent intent = new Intent(fehres.this, Qran.class);
                 // This block of listeners sends three-digit strings, for example "137" here and
                 // "127" for foselat. Each is still passed as a String extra.
-                intent.putExtra("Values", "137".toString());
+                intent.putExtra("Values", "137");
                 startActivity(intent);
             }
         });
@@ -672,7 +671,7 @@ public class fehres extends Activity {
         foselat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "127".toString());
+                intent.putExtra("Values", "127");
                 startActivity(intent);
             }
         });
@@ -681,7 +680,7 @@ public class fehres extends Activity {
         shora.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "121".toString());
+                intent.putExtra("Values", "121");
                 startActivity(intent);
             }
         });
@@ -691,7 +690,7 @@ public class fehres extends Activity {
         zokrof.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "115".toString());
+                intent.putExtra("Values", "115");
                 startActivity(intent);
             }
         });
@@ -700,7 +699,7 @@ public class fehres extends Activity {
         dokan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "108".toString());
+                intent.putExtra("Values", "108");
                 startActivity(intent);
             }
         });
@@ -709,7 +708,7 @@ public class fehres extends Activity {
         gathaya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "106".toString());
+                intent.putExtra("Values", "106");
                 startActivity(intent);
             }
         });
@@ -718,7 +717,7 @@ public class fehres extends Activity {
         ahkaf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "102".toString());
+                intent.putExtra("Values", "102");
                 startActivity(intent);
             }
         });
@@ -727,7 +726,7 @@ public class fehres extends Activity {
         mohamed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "98".toString());
+                intent.putExtra("Values", "98");
                 startActivity(intent);
             }
         });
@@ -736,7 +735,7 @@ public class fehres extends Activity {
         fathah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "93".toString());
+                intent.putExtra("Values", "93");
                 startActivity(intent);
             }
         });
@@ -745,7 +744,7 @@ public class fehres extends Activity {
         hagars.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "89".toString());
+                intent.putExtra("Values", "89");
                 startActivity(intent);
             }
         });
@@ -756,7 +755,7 @@ public class fehres extends Activity {
         kaffs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "86".toString());
+                intent.putExtra("Values", "86");
                 startActivity(intent);
             }
         });
@@ -765,7 +764,7 @@ public class fehres extends Activity {
         zaryat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "84".toString());
+                intent.putExtra("Values", "84");
                 startActivity(intent);
             }
         });
@@ -774,7 +773,7 @@ public class fehres extends Activity {
         tor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "81".toString());
+                intent.putExtra("Values", "81");
                 startActivity(intent);
             }
         });
@@ -783,7 +782,7 @@ public class fehres extends Activity {
         nagm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "79".toString());
+                intent.putExtra("Values", "79");
                 startActivity(intent);
             }
         });
@@ -792,7 +791,7 @@ public class fehres extends Activity {
         kamar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "76".toString());
+                intent.putExtra("Values", "76");
                 startActivity(intent);
             }
         });
@@ -801,7 +800,7 @@ public class fehres extends Activity {
         rahman.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "73".toString());
+                intent.putExtra("Values", "73");
                 startActivity(intent);
             }
         });
@@ -811,7 +810,7 @@ public class fehres extends Activity {
         wakaass.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "70".toString());
+                intent.putExtra("Values", "70");
                 startActivity(intent);
             }
         });
@@ -820,7 +819,7 @@ public class fehres extends Activity {
         haded.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "67".toString());
+                intent.putExtra("Values", "67");
                 startActivity(intent);
             }
         });
@@ -830,7 +829,7 @@ public class fehres extends Activity {
         zomor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "146".toString());
+                intent.putExtra("Values", "146");
                 startActivity(intent);
             }
         });
@@ -840,7 +839,7 @@ public class fehres extends Activity {
         sad.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "152".toString());
+                intent.putExtra("Values", "152");
                 startActivity(intent);
             }
         });
@@ -848,7 +847,7 @@ public class fehres extends Activity {
         safat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "159".toString());
+                intent.putExtra("Values", "159");
                 startActivity(intent);
             }
         });
@@ -856,7 +855,7 @@ public class fehres extends Activity {
         yaseen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "164".toString());
+                intent.putExtra("Values", "164");
                 startActivity(intent);
             }
         });
@@ -864,7 +863,7 @@ public class fehres extends Activity {
         fater.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "170".toString());
+                intent.putExtra("Values", "170");
                 startActivity(intent);
             }
         });
@@ -872,7 +871,7 @@ public class fehres extends Activity {
         sabaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "176".toString());
+                intent.putExtra("Values", "176");
                 startActivity(intent);
             }
         });
@@ -882,14 +881,14 @@ public class fehres extends Activity {
         ahzab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "187".toString());
+                intent.putExtra("Values", "187");
                 startActivity(intent);
             }
         });
         sagda.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "190".toString());
+                intent.putExtra("Values", "190");
                 startActivity(intent);
             }
         });
@@ -897,7 +896,7 @@ public class fehres extends Activity {
         lokman.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "193".toString());
+                intent.putExtra("Values", "193");
                 startActivity(intent);
             }
         });
@@ -905,35 +904,35 @@ public class fehres extends Activity {
         rom.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "200".toString());
+                intent.putExtra("Values", "200");
                 startActivity(intent);
             }
         });
         ankabot.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "208".toString());
+                intent.putExtra("Values", "208");
                 startActivity(intent);
             }
         });
         kasas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "219".toString());
+                intent.putExtra("Values", "219");
                 startActivity(intent);
             }
         });
         naml.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "228".toString());
+                intent.putExtra("Values", "228");
                 startActivity(intent);
             }
         });
         elshoraa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "238".toString());
+                intent.putExtra("Values", "238");
                 startActivity(intent);
             }
         });
@@ -941,56 +940,56 @@ public class fehres extends Activity {
         forkan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "245".toString());
+                intent.putExtra("Values", "245");
                 startActivity(intent);
             }
         });
         nor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "255".toString());
+                intent.putExtra("Values", "255");
                 startActivity(intent);
             }
         });
         moamnon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "263".toString());
+                intent.putExtra("Values", "263");
                 startActivity(intent);
             }
         });
         hag.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "273".toString());
+                intent.putExtra("Values", "273");
                 startActivity(intent);
             }
         });
         anbyaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "282".toString());
+                intent.putExtra("Values", "282");
                 startActivity(intent);
             }
         });
         taha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "292".toString());
+                intent.putExtra("Values", "292");
                 startActivity(intent);
             }
         });
         maryam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "299".toString());
+                intent.putExtra("Values", "299");
                 startActivity(intent);
             }
         });
         kahf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "311".toString());
+                intent.putExtra("Values", "311");
                 startActivity(intent);
             }
         });
@@ -999,7 +998,7 @@ public class fehres extends Activity {
         hood.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "383".toString());
+                intent.putExtra("Values", "383");
                 startActivity(intent);
             }
         });
@@ -1007,42 +1006,42 @@ public class fehres extends Activity {
         yousef.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "369".toString());
+                intent.putExtra("Values", "369");
                 startActivity(intent);
             }
         });
         raad.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "355".toString());
+                intent.putExtra("Values", "355");
                 startActivity(intent);
             }
         });
         ebrahem.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "349".toString());
+                intent.putExtra("Values", "349");
                 startActivity(intent);
             }
         });
         hagar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "342".toString());
+                intent.putExtra("Values", "342");
                 startActivity(intent);
             }
         });
         nahal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "337".toString());
+                intent.putExtra("Values", "337");
                 startActivity(intent);
             }
         });
         esraa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "322".toString());
+                intent.putExtra("Values", "322");
                 startActivity(intent);
             }
         });
@@ -1051,42 +1050,42 @@ public class fehres extends Activity {
         uones.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "397".toString());
+                intent.putExtra("Values", "397");
                 startActivity(intent);
             }
         });
         tawba.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "417".toString());
+                intent.putExtra("Values", "417");
                 startActivity(intent);
             }
         });
         anfal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "427".toString());
+                intent.putExtra("Values", "427");
                 startActivity(intent);
             }
         });
         aaraf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "453".toString());
+                intent.putExtra("Values", "453");
                 startActivity(intent);
             }
         });
         anam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "476".toString());
+                intent.putExtra("Values", "476");
                 startActivity(intent);
             }
         });
         maada.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "498".toString());
+                intent.putExtra("Values", "498");
                 startActivity(intent);
             }
         });
@@ -1096,7 +1095,7 @@ public class fehres extends Activity {
         nesaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "528".toString());
+                intent.putExtra("Values", "528");
                 startActivity(intent);
             }
         });
@@ -1105,7 +1104,7 @@ public class fehres extends Activity {
         alomran.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "554".toString());
+                intent.putExtra("Values", "554");
                 startActivity(intent);
             }
         });
@@ -1114,14 +1113,14 @@ public class fehres extends Activity {
         fatha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "603".toString());
+                intent.putExtra("Values", "603");
                 startActivity(intent);
             }
         });
         bakra.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "602".toString());
+                intent.putExtra("Values", "602");
                 startActivity(intent);
             }
         });
@@ -1129,7 +1128,7 @@ public class fehres extends Activity {
         nas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
-                intent.putExtra("Values", "0".toString());
+                intent.putExtra("Values", "0");
                 startActivity(intent);
             }
         });
