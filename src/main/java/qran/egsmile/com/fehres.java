@@ -18,10 +18,10 @@ public class fehres extends Activity {
      */
     TextView aala, aaraf, abas, ahkaf, ahzab, alomran, anam, anbyaa, anfal, ankabot, bakra, balad, brog, dokan, ebrahem, eglas, eladyat, elalak, elasr, elbayena,
             eldoha, elfel, elhamza, elkadar, elkara, ellayl, elmaaon, elsharh, elshoraa, eltakathor, elzalzala, enfetar, ensans, enshekak, esraa, fagr, falak, fater,
-            fatha, fathah, forkan, foselat, gashaya, gathaya, gen, gomaa, haded, hag, hagar, hagars, haka, hashr, hood, kafer, kaffs, kafron, kahf, kalam, kamar, kasas,
+            fatha, fathah, forkan, foselat, gashaya, gathaya, gen, gomaa, haded, hag, hagar, hagars, haka, hashr, hood, kafer, kaf, kafron, kahf, kalam, kamar, kasas,
             kawthar, kayama, korayes, lokman, maada, maareg, maryam, masad, moamnon, modather, mogadala, mohamed, molk, momthna, monafkon, morsalat, motffen, mozamel,
-            nabaa, nagm, nahal, naml, nas, nasrz, nazat, nesaa, nohh, nor, raad, rahman, rom, sabaa, sad, saf, safat, sagda, shams, shora, tagabon, taha, tahrem, takwer,
-            talak, tarek, tawba, ten, tor, uones, wakaass, yaseen, yousef, zaryat, zokrof, zomor;
+            nabaa, nagm, nahal, naml, nas, nasr, nazat, nesaa, nohh, nor, raad, rahman, rom, sabaa, sad, saf, safat, sagda, shams, shora, tagabon, taha, tahrem, takwer,
+            talak, tarek, tawba, ten, tor, uones, wakaa, yaseen, yousef, zaryat, zokrof, zomor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,10 +53,8 @@ public class fehres extends Activity {
 
             }
         });
-        // The field is named nasrz but the layout id is nasr. Renaming one does not rename the
-        // other.
-        nasrz= (TextView) findViewById(R.id.nasr);
-        nasrz.setOnClickListener(new View.OnClickListener() {
+        nasr= (TextView) findViewById(R.id.nasr);
+        nasr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
                 intent.putExtra("Values", "1");
@@ -64,7 +62,7 @@ public class fehres extends Activity {
 
             }
         });
-        // kafron sends the same "1" as masad and nasrz. Values are not unique per view. Qran
+        // kafron sends the same "1" as masad and nasr. Values are not unique per view. Qran
         // receives only the string, not which view was tapped.
         kafron= (TextView) findViewById(R.id.kafron);
         kafron.setOnClickListener(new View.OnClickListener() {
@@ -749,10 +747,9 @@ public class fehres extends Activity {
             }
         });
 
-        // The field is kaffs but the layout id is kaf. It is a different view from kafer and
-        // kafron.
-        kaffs= (TextView) findViewById(R.id.kaf);
-        kaffs.setOnClickListener(new View.OnClickListener() {
+        // kaf is a different view from kafer and kafron.
+        kaf= (TextView) findViewById(R.id.kaf);
+        kaf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
                 intent.putExtra("Values", "86");
@@ -805,9 +802,8 @@ public class fehres extends Activity {
             }
         });
 
-        // The field is wakaass but the layout id is wakaa.
-        wakaass= (TextView) findViewById(R.id.wakaa);
-        wakaass.setOnClickListener(new View.OnClickListener() {
+        wakaa= (TextView) findViewById(R.id.wakaa);
+        wakaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(fehres.this, Qran.class);
                 intent.putExtra("Values", "70");
