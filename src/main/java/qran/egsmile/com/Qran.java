@@ -43,7 +43,6 @@ public class Qran extends Activity {
     private int mCurrentPosition;
     private Animation mOverscrollLeftFadeOut;
     private Animation mOverscrollRightFadeOut;
-    protected static final Context Context = null;
     private static final String CURRENT_POSITION = "current_position";
     public Boolean bm = false;
     Context context = this;
@@ -59,8 +58,7 @@ public class Qran extends Activity {
 
         // The "Values" extra must hold a decimal integer. It is parsed before setContentView, so a
         // missing or non-numeric extra fails before any view is built.
-        String walids= this.getIntent().getStringExtra("Values");
-        mCurrentPosition = Integer.parseInt(walids.toString());
+        mCurrentPosition = Integer.parseInt(getIntent().getStringExtra("Values"));
         setContentView(R.layout.activity_qran);
 
         // Saved state takes precedence over the intent. On recreation the same intent is delivered
@@ -83,7 +81,6 @@ public class Qran extends Activity {
             @Override
             public View makeView() {
                 ImageView view = new ImageView(Qran.this);
-                view.getScrollBarStyle();
                 // CENTER_INSIDE only scales a page down to fit, never up, so small images keep
                 // their size.
                 view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -116,7 +113,7 @@ public class Qran extends Activity {
         // The position is written under CURRENT_POSITION, which is the key onCreate reads back.
         if (outState != null) {
             outState.putInt(CURRENT_POSITION, mCurrentPosition);
-            Log.d("qranzzzzzzzzzz",String.valueOf(mCurrentPosition));
+            Log.d("qran", String.valueOf(mCurrentPosition));
         }
     }
 
@@ -132,14 +129,14 @@ public class Qran extends Activity {
             // The view is made visible first so that the fade-out animation has something to show.
             mOverscrollLeft.setVisibility(View.VISIBLE);
             mOverscrollLeft.startAnimation(mOverscrollLeftFadeOut);
-            Log.d("qran1", String.valueOf(nextImagePos));
+            Log.d("qran", String.valueOf(nextImagePos));
 
         } else if (nextImagePos >= mImages.length) {
             mOverscrollRight.setVisibility(View.VISIBLE);
             mOverscrollRight.startAnimation(mOverscrollRightFadeOut);
-            Log.d("qran2",String.valueOf(nextImagePos));
+            Log.d("qran", String.valueOf(nextImagePos));
         } else {
-            Log.d("qran10",String.valueOf(nextImagePos));
+            Log.d("qran", String.valueOf(nextImagePos));
             psoints=nextImagePos;
             // Both animations must be set before setImageResource, because the switcher applies
             // whichever in and out animations are current when the image changes. Moving forward
@@ -203,7 +200,7 @@ public class Qran extends Activity {
      * which gopint later passes back as "Values" and onCreate turns into 37 again.
      */
     private void addpoint(){
-                Log.d("qranzzzzzzzzzzzzz10",String.valueOf(mCurrentPosition));
+                Log.d("qran", String.valueOf(mCurrentPosition));
 
                 db.addContact(new Contact(String.valueOf(mCurrentPosition), "432423423423423"));
     }
