@@ -40,7 +40,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * The newest row, its name under "name"; empty when none is stored.
      */
-    public HashMap<String, String> getAnimalInfo() {
+    public HashMap<String, String> getLatestContact() {
         HashMap<String, String> row = new HashMap<String, String>();
         Cursor cursor = getReadableDatabase().rawQuery(
                 "SELECT name FROM " + TABLE_CONTACTS + " ORDER BY id DESC LIMIT 1", null);

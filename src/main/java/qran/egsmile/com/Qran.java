@@ -15,7 +15,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
@@ -44,13 +43,13 @@ public class Qran extends Activity {
     private Animation mOverscrollLeftFadeOut;
     private Animation mOverscrollRightFadeOut;
     private static final String CURRENT_POSITION = "current_position";
-    public Boolean bm = false;
+    public Boolean otherItemsHandled = false;
     Context context = this;
     DatabaseHandler db = new DatabaseHandler(this);
     /**
      * Last position reached by a swipe. It starts at 0 and changes only in moveNextOrPrevious.
      */
-    int psoints;
+    int lastSwipePosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,9 +118,9 @@ public class Qran extends Activity {
 
     /**
      * Moves by delta pages, with +1 for next and -1 for previous. Past either end it only flashes
-     * that edge's overscroll view, and both mCurrentPosition and psoints stay unchanged. For
-     * example, at position 0 a delta of -1 gives -1, so the left indicator fades and the page
-     * stays.
+     * that edge's overscroll view, and both mCurrentPosition and lastSwipePosition stay
+     * unchanged. For example, at position 0 a delta of -1 gives -1, so the left indicator fades and
+     * the page stays.
      */
     private void moveNextOrPrevious(int delta) {
         int nextImagePos = mCurrentPosition + delta;
@@ -137,7 +136,7 @@ public class Qran extends Activity {
             Log.d("qran", String.valueOf(nextImagePos));
         } else {
             Log.d("qran", String.valueOf(nextImagePos));
-            psoints=nextImagePos;
+            lastSwipePosition=nextImagePos;
             // Both animations must be set before setImageResource, because the switcher applies
             // whichever in and out animations are current when the image changes. Moving forward
             // slides in from the right and out to the left.
@@ -157,7 +156,8 @@ public class Qran extends Activity {
     }
 
     /**
-     * Only addpoint and gopint are handled here. Every other item reports bm, false, as its result.
+     * Only addpoint and gopoint are handled here. Every other item reports otherItemsHandled,
+     * false, as its result.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -168,10 +168,10 @@ public class Qran extends Activity {
                 addpoint();
                 break;
             case R.id.gopoint:
-                gopint();
+                gopoint();
                 break;
             default:
-                handled = bm;
+                handled = otherItemsHandled;
                 break;
         }
 
@@ -181,23 +181,21 @@ public class Qran extends Activity {
      * Reads the stored entry from db and reopens this screen with its "name" value as the "Values"
      * extra. The value therefore has to be a decimal page index that onCreate can parse.
      */
-    private void gopint(){
-        final TextView textView = (TextView)findViewById(R.id.textViewsssss1);
-
-        HashMap<String, String> animalList = db.getAnimalInfo();
+    private void gopoint(){
+        HashMap<String, String> bookmark = db.getLatestContact();
         // With no bookmark stored there is no page to reopen.
-        if (animalList.get("name") == null) return;
-        Log.d("name",animalList.get("name"));
+        if (bookmark.get("name") == null) return;
+        Log.d("qran", bookmark.get("name"));
 
         // Starts a new Qran rather than moving this one. The new screen takes the same "Values"
         // path into onCreate.
         Intent intent = new Intent(Qran.this,Qran.class);
-        intent.putExtra("Values", String.valueOf(animalList.get("name")).toString() );
-        Qran.this.startActivity(intent);
+        intent.putExtra("Values", bookmark.get("name"));
+        startActivity(intent);
     }
     /**
      * Saves the page shown, mCurrentPosition, as a decimal string. Position 37 is stored as "37",
-     * which gopint later passes back as "Values" and onCreate turns into 37 again.
+     * which gopoint later passes back as "Values" and onCreate turns into 37 again.
      */
     private void addpoint(){
                 Log.d("qran", String.valueOf(mCurrentPosition));

@@ -133,7 +133,7 @@ public class QranTest {
 
         swipe(qran, 400, 200, 500, 100);
         assertEquals(R.drawable.fiv_one_seven, page(goToBookmarkAfterAdding(qran)));
-        assertEquals("87", new DatabaseHandler(RuntimeEnvironment.getApplication()).getAnimalInfo().get("name"));
+        assertEquals("87", new DatabaseHandler(RuntimeEnvironment.getApplication()).getLatestContact().get("name"));
     }
 
     @Test
