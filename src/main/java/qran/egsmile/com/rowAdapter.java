@@ -14,13 +14,13 @@ public class rowAdapter extends ArrayAdapter<String> {
     String[] phone;
     Integer[] id;
 
-    public rowAdapter(Context context, String[] n,String[] p,Integer[] i) {
-        // The row count comes from n, so p must have at least as many entries as n, or getView
-        // throws for the later rows.
-        super(context,R.layout.listview_row , n);
-        id = i;
-        name  = n;
-        phone = p;
+    public rowAdapter(Context context, String[] name,String[] phone,Integer[] id) {
+        // The row count comes from name, so phone must have at least as many entries as name, or
+        // getView throws for the later rows.
+        super(context,R.layout.listview_row , name);
+        this.id = id;
+        this.name  = name;
+        this.phone = phone;
         this.context = context;
     }
 
@@ -30,17 +30,17 @@ public class rowAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and convertView is never reused.
         View rowView = inflater.inflate(R.layout.listview_row, parent, false);
 
-        final TextView one = (TextView) rowView.findViewById(R.id.list_name);
-        TextView two = (TextView) rowView.findViewById(R.id.list_phone);
-        one.setText(name[position]);
-        two.setText(phone[position]);
+        final TextView nameView = (TextView) rowView.findViewById(R.id.list_name);
+        TextView phoneView = (TextView) rowView.findViewById(R.id.list_phone);
+        nameView.setText(name[position]);
+        phoneView.setText(phone[position]);
 
 
-        one.setOnClickListener(new View.OnClickListener() {
+        nameView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Shows the name for the position this row was bound to.
-                Toast.makeText(context, name[position].toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, name[position], Toast.LENGTH_SHORT).show();
 
 
             }
