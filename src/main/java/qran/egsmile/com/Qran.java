@@ -46,10 +46,6 @@ public class Qran extends Activity {
     public Boolean otherItemsHandled = false;
     Context context = this;
     DatabaseHandler db = new DatabaseHandler(this);
-    /**
-     * Last position reached by a swipe. It starts at 0 and changes only in moveNextOrPrevious.
-     */
-    int lastSwipePosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,9 +114,8 @@ public class Qran extends Activity {
 
     /**
      * Moves by delta pages, with +1 for next and -1 for previous. Past either end it only flashes
-     * that edge's overscroll view, and both mCurrentPosition and lastSwipePosition stay
-     * unchanged. For example, at position 0 a delta of -1 gives -1, so the left indicator fades and
-     * the page stays.
+     * that edge's overscroll view, and mCurrentPosition stays unchanged. For example, at position 0
+     * a delta of -1 gives -1, so the left indicator fades and the page stays.
      */
     private void moveNextOrPrevious(int delta) {
         int nextImagePos = mCurrentPosition + delta;
@@ -136,7 +131,6 @@ public class Qran extends Activity {
             Log.d("qran", String.valueOf(nextImagePos));
         } else {
             Log.d("qran", String.valueOf(nextImagePos));
-            lastSwipePosition=nextImagePos;
             // Both animations must be set before setImageResource, because the switcher applies
             // whichever in and out animations are current when the image changes. Moving forward
             // slides in from the right and out to the left.
